@@ -1,7 +1,5 @@
 package net.mcreator.avaritia.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.avaritia.AvaritiaModElements;
 import net.mcreator.avaritia.itemgroup.AvaritiaItemGroup;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class ZeropointSwordItem extends AvaritiaModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 100;
 					}
@@ -48,7 +46,7 @@ public class ZeropointSwordItem extends AvaritiaModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ZeroPointOrbItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ZeroPointOrbItem.block, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(AvaritiaItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("zeropoint_sword"));
